@@ -1,0 +1,131 @@
+package net.mcreator.chupacoin.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.chupacoin.procedures.CajaJorgevaciaOnBlockRightclickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class JorgecajavaciaBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	private final ImmutableMap<BlockState, VoxelShape> shapes;
+	public JorgecajavaciaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1, 10).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+		this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.NORTH));
+		// Runs after the super constructor, which creates every state the map is built from. The
+		// field must be set before any shape lookup.
+		shapes = this.makeShapes();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each of this block's states is a key, and the value depends only on FACING.
+		return shapes.get(state);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState iblockstate, BlockGetter iblockaccess, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// This returns one fixed shape for every state, unlike the facing-dependent lookup above.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be registered here, after the super call, or the constructor, placement,
+		// rotate and mirror methods cannot set it.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring becomes a rotation of the same state, so only FACING changes and the result
+		// remains a map key.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The inherited result is dropped, and this always answers SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// The procedure gets integer block coordinates and the player, not the exact hit point.
+		CajaJorgevaciaOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+	// Builds the shape of each block state, rotated to its facing
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+		return this.m_152458_(world -> {
+			// SOUTH lands in default: x = 16 − NORTH x and z = 16 − NORTH z, e.g. 16 − 11.98318 =
+			// 4.01682. Each case has three upright boxes up to 11.61763 and two 0.4-thick plates
+			// at y 0 and 11.2.
+			return switch (world.m_61143_(FACING)) {
+				case NORTH -> Shapes.m_83124_(
+						m_49796_(4.60908, 0, 11.20867, 11.1924, 11.61763, 11.98318), m_49796_(10.99878, 0, 4.66407, 11.1924, 11.61763, 11.20867),
+						m_49796_(4.60908, 0, 4.62534, 4.80271, 11.61763, 11.20867),
+						m_49796_(4.76, 0, 4.64, 10.96, 0.4, 11.24), m_49796_(4.76, 11.2, 4.64, 10.96, 11.6, 11.24));
+				case EAST -> Shapes.m_83124_(
+						m_49796_(4.01682, 0, 4.60908, 4.79133, 11.61763, 11.1924), m_49796_(4.79133, 0, 10.99878, 11.33593, 11.61763, 11.1924),
+						m_49796_(4.79133, 0, 4.60908, 11.37466, 11.61763, 4.80271),
+						m_49796_(4.76, 0, 4.76, 11.36, 0.4, 10.96), m_49796_(4.76, 11.2, 4.76, 11.36, 11.6, 10.96));
+				case WEST -> Shapes.m_83124_(
+						m_49796_(11.20867, 0, 4.8076, 11.98318, 11.61763, 11.39092), m_49796_(4.66407, 0, 4.8076, 11.20867, 11.61763, 5.00122),
+						m_49796_(4.62534, 0, 11.19729, 11.20867, 11.61763, 11.39092),
+						m_49796_(4.64, 0, 5.04, 11.24, 0.4, 11.24), m_49796_(4.64, 11.2, 5.04, 11.24, 11.6, 11.24));
+				default -> Shapes.m_83124_(
+						m_49796_(4.8076, 0, 4.01682, 11.39092, 11.61763, 4.79133), m_49796_(4.8076, 0, 4.79133, 5.00122, 11.61763, 11.33593),
+						m_49796_(11.19729, 0, 4.79133, 11.39092, 11.61763, 11.37466),
+						m_49796_(5.04, 0, 4.76, 11.24, 0.4, 11.36), m_49796_(5.04, 11.2, 4.76, 11.24, 11.6, 11.36));
+			};
+		});
+	}
+}
