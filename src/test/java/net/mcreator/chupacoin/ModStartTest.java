@@ -1,0 +1,32 @@
+package net.mcreator.chupacoin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import example.HostExample;
+import net.mcreator.chupacoin.init.ChupacoinModMobEffects;
+import net.mcreator.chupacoin.potion.RotoMobEffect;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ModStartTest {
+	@BeforeAll
+	static void load() {
+		HostExample.loadMod();
+	}
+
+	@Test
+	void everyRegisterResolvesItsIds() {
+		assertInstanceOf(RotoMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("chupacoin:roto")));
+		assertSame(ChupacoinModMobEffects.ROTO.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("chupacoin:roto")));
+		assertEquals(new ResourceLocation("chupacoin:coin"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chupacoin:coin")).m_11660_());
+		assertInstanceOf(SimpleParticleType.class, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("chupacoin:blackflash_particulas")));
+		assertNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("chupacoin:never_registered")));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1): the animation of an item being used.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1): a flip across the X or Z axis.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/**
+	 * The turn that mirroring amounts to for a facing: a half turn when the facing lies across the mirror, else none.
+	 */
+	public Rotation m_54846_(Direction direction) {
+		Direction.Axis axis = direction.m_122434_();
+		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}
