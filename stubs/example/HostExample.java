@@ -17,6 +17,7 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -32,7 +33,8 @@ public class HostExample {
 
 	/**
 	 * Loads the mod once: constructs its @Mod class, registers its @Mod.EventBusSubscriber classes on the bus and side they
-	 * name (this host is a client with its own server), fires the registry events, then the common and client setup.
+	 * name (this host is a client with its own server), fires the registry events, then the common and client setup, and
+	 * builds the creative tabs.
 	 */
 	public static synchronized void loadMod() {
 		if (loaded)
@@ -58,6 +60,7 @@ public class HostExample {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		CreativeModeTabRegistry.sortTabs();
 	}
 
 	private static List<Class<?>> scanClasses() {

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends BlockGetter {
@@ -13,4 +14,6 @@ public interface LevelAccessor extends BlockGetter {
 	LevelData m_6106_();
 
 	RegistryAccess m_9598_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -6,9 +6,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.chupacoin.init.ChupacoinModBlocks;
+import net.mcreator.chupacoin.init.ChupacoinModItems;
 import net.mcreator.chupacoin.init.ChupacoinModMobEffects;
 import net.mcreator.chupacoin.init.ChupacoinModParticleTypes;
 import net.mcreator.chupacoin.init.ChupacoinModSounds;
+import net.mcreator.chupacoin.init.ChupacoinModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -34,6 +37,9 @@ public class ChupacoinMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ChupacoinModSounds.REGISTRY.register(bus);
+		ChupacoinModBlocks.REGISTRY.register(bus);
+		ChupacoinModItems.REGISTRY.register(bus);
+		ChupacoinModTabs.REGISTRY.register(bus);
 		ChupacoinModMobEffects.REGISTRY.register(bus);
 		ChupacoinModParticleTypes.REGISTRY.register(bus);
 	}

@@ -4,32 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
-
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import example.HostExample;
 import net.mcreator.chupacoin.init.ChupacoinModMobEffects;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-class EffectsTest {
-	@TempDir
-	Path world;
-	MinecraftServer server;
-	ServerPlayer player;
-
-	@BeforeEach
-	void start() {
-		server = HostExample.startServer(world);
-		player = HostExample.join(server, "Steve");
-	}
-
+class EffectsTest extends ServerTest {
 	@Test
 	void rotoSlowsStopsSprintingAndTurnsIntoRotoTwoWhenGivenAgain() {
 		player.m_6858_(true);
@@ -57,7 +41,7 @@ class EffectsTest {
 
 	@Test
 	void theOtherEffectsAreHarmfulAndRunOut() {
-		for (var effect : new net.minecraft.world.effect.MobEffect[] { ChupacoinModMobEffects.TIEMPO_CONGELADO.get(), ChupacoinModMobEffects.PRISION_EFECTO.get() }) {
+		for (MobEffect effect : new MobEffect[] { ChupacoinModMobEffects.TIEMPO_CONGELADO.get(), ChupacoinModMobEffects.PRISION_EFECTO.get() }) {
 			assertEquals(MobEffectCategory.HARMFUL, effect.m_19483_());
 			player.m_7292_(new MobEffectInstance(effect, 2));
 			assertTrue(player.m_21023_(effect));

@@ -9,10 +9,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.HostExample;
+import net.mcreator.chupacoin.block.MaquinaGachaBlock;
+import net.mcreator.chupacoin.init.ChupacoinModBlocks;
+import net.mcreator.chupacoin.init.ChupacoinModItems;
 import net.mcreator.chupacoin.init.ChupacoinModMobEffects;
 import net.mcreator.chupacoin.potion.RotoMobEffect;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModStartTest {
@@ -28,5 +32,8 @@ class ModStartTest {
 		assertEquals(new ResourceLocation("chupacoin:coin"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chupacoin:coin")).m_11660_());
 		assertInstanceOf(SimpleParticleType.class, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("chupacoin:blackflash_particulas")));
 		assertNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("chupacoin:never_registered")));
+		assertInstanceOf(MaquinaGachaBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("chupacoin:maquina_g")));
+		assertSame(ChupacoinModBlocks.CAJA_TT.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("chupacoin:caja_tt"))).m_40614_());
+		assertSame(ChupacoinModItems.CAJA_TT.get(), ChupacoinModBlocks.CAJA_TT.get().m_5456_());
 	}
 }

@@ -50,7 +50,7 @@ import net.mcreator.chupacoin.block.KayAlisBlock;
 import net.mcreator.chupacoin.block.LilyBlock;
 import net.mcreator.chupacoin.block.LuisgalaBlock;
 import net.mcreator.chupacoin.block.LuisnekoPlushieBlock;
-import net.mcreator.chupacoin.block.MaquinaGBlock;
+import net.mcreator.chupacoin.block.MaquinaGachaBlock;
 import net.mcreator.chupacoin.block.MeiMeiPlushVerBlock;
 import net.mcreator.chupacoin.block.MeiPlushBlock;
 import net.mcreator.chupacoin.block.MeigalaBlock;
@@ -185,7 +185,7 @@ public class ChupacoinModBlocks {
 	public static final RegistryObject<Block> VUALAART_2 = REGISTRY.register("vualaart_2", Vualaart2Block::new);
 	public static final RegistryObject<Block> VUALAART_3 = REGISTRY.register("vualaart_3", Vualaart3Block::new);
 	public static final RegistryObject<Block> VUALAART_4 = REGISTRY.register("vualaart_4", Vualaart4Block::new);
-	public static final RegistryObject<Block> MAQUINA_G = REGISTRY.register("maquina_g", MaquinaGBlock::new);
+	public static final RegistryObject<Block> MAQUINA_G = REGISTRY.register("maquina_g", MaquinaGachaBlock::new);
 	public static final RegistryObject<Block> TETOLUCHE = REGISTRY.register("tetoluche", TetolucheBlock::new);
 	public static final RegistryObject<Block> MIKULUCHE = REGISTRY.register("mikuluche", MikulucheBlock::new);
 	public static final RegistryObject<Block> COJINVUALA = REGISTRY.register("cojinvuala", CojinvualaBlock::new);

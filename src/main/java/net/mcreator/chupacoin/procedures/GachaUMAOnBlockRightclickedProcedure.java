@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * One gold coin buys a spin. It requires gold in the main hand and no gold cooldown.
  */
-public class GamblingMachineLogicProcedure {
+public class GachaUMAOnBlockRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

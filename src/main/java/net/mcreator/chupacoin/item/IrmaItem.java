@@ -1,0 +1,9 @@
+package net.mcreator.chupacoin.item;
+
+import net.minecraft.world.item.Item;
+
+public class IrmaItem extends Item {
+	public IrmaItem() {
+		super(new Item.Properties());
+	}
+}

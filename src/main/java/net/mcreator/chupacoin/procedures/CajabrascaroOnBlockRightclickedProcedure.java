@@ -1,0 +1,12 @@
+package net.mcreator.chupacoin.procedures;
+
+import net.mcreator.chupacoin.init.ChupacoinModBlocks;
+import net.mcreator.chupacoin.init.ChupacoinModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CajabrascaroOnBlockRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		CajaPelucheProcedure.sacarPeluche(world, x, y, z, entity, ChupacoinModItems.BRASCARO_PLUSH.get(), ChupacoinModBlocks.CAJA_BRASCAROVACIA.get());
+	}
+}

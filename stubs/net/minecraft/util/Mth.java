@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1): random numbers in a range.
+package net.minecraft.util;
+
+public class Mth {
+	/**
+	 * A whole number from min to max, both included.
+	 */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+}
