@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1): the client, with its own level, player and screen; each tick fires the client tick events.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
@@ -12,6 +14,8 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -30,8 +34,22 @@ public class Minecraft {
 		f_91073_.m_7967_(f_91074_);
 	}
 
+	/**
+	 * The old screen is told it is removed; the new one is laid out for a 427 by 240 window.
+	 */
+	public void m_91152_(Screen screen) {
+		Screen old = f_91080_;
+		f_91080_ = screen;
+		if (old != null)
+			old.m_7861_();
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
 		if (f_91073_ != null)
 			f_91073_.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

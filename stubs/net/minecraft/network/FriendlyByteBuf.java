@@ -13,18 +13,16 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
 	}
 
 	public int readInt() {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
+	public ByteBuf writeByte(int value) {
+		return source.writeByte(value);
 	}
 
 	public byte readByte() {

@@ -5,13 +5,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.mcreator.chupacoin.init.ChupacoinModBlocks;
 import net.mcreator.chupacoin.init.ChupacoinModItems;
+import net.mcreator.chupacoin.init.ChupacoinModMenus;
 import net.mcreator.chupacoin.init.ChupacoinModMobEffects;
 import net.mcreator.chupacoin.init.ChupacoinModParticleTypes;
 import net.mcreator.chupacoin.init.ChupacoinModSounds;
 import net.mcreator.chupacoin.init.ChupacoinModTabs;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -19,6 +24,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -31,6 +37,7 @@ public class ChupacoinMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public ChupacoinMod() {
@@ -40,8 +47,15 @@ public class ChupacoinMod {
 		ChupacoinModBlocks.REGISTRY.register(bus);
 		ChupacoinModItems.REGISTRY.register(bus);
 		ChupacoinModTabs.REGISTRY.register(bus);
+		ChupacoinModMenus.REGISTRY.register(bus);
 		ChupacoinModMobEffects.REGISTRY.register(bus);
 		ChupacoinModParticleTypes.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	/**
