@@ -3,18 +3,36 @@ package net.minecraft.server;
 
 import java.nio.file.Path;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
-	private final Path worldDirectory;
 	private final ServerLevel overworld;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
 	private int tickCount;
 
+	/**
+	 * Opens the world kept in that directory, or a new one.
+	 */
 	public MinecraftServer(Path worldDirectory) {
-		this.worldDirectory = worldDirectory;
-		this.overworld = new ServerLevel(this);
+		this.overworld = new ServerLevel(this, new DimensionDataStorage(worldDirectory.resolve("data").toFile()));
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public boolean m_129885_(boolean suppressLogs, boolean flush, boolean forced) {
+		overworld.m_8895_().m_78151_();
+		return true;
 	}
 
 	public ServerLevel m_129783_() {
