@@ -10,14 +10,12 @@ public class KeyMapping {
 	private static final Map<Integer, List<KeyMapping>> MAP = new HashMap<>();
 	private final String name;
 	private final int keyCode;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 		MAP.computeIfAbsent(keyCode, key -> new ArrayList<>()).add(this);
 	}
 
@@ -31,14 +29,6 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public void m_7249_(boolean isDown) {

@@ -23,10 +23,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
@@ -41,10 +37,6 @@ public class CompoundTag implements Tag {
 
 	public byte m_128445_(String key) {
 		return values.get(key) instanceof Byte value ? value : 0;
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Integer value ? value : 0;
 	}
 
 	public double m_128459_(String key) {

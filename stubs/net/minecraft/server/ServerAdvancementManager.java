@@ -29,7 +29,7 @@ public class ServerAdvancementManager {
 				if (in == null)
 					return null;
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				return new Advancement(key, List.copyOf(json.getAsJsonObject("criteria").keySet()));
+				return new Advancement(List.copyOf(json.getAsJsonObject("criteria").keySet()));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

@@ -12,13 +12,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	/**
-	 * The translation key, or null for a literal text.
-	 */
-	public String getKey() {
-		return translatable ? text : null;
-	}
-
 	@Override
 	public String getString() {
 		return translatable ? Language.m_128107_().m_6834_(text) : text;

@@ -33,7 +33,6 @@ public abstract class Entity {
 	public int f_19797_;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
-	private boolean removed;
 	private CompoundTag persistentData;
 
 	protected Entity(Level level) {
@@ -147,14 +146,6 @@ public abstract class Entity {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		++f_19797_;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public CompoundTag getPersistentData() {

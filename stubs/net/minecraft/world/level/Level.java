@@ -85,10 +85,6 @@ public abstract class Level implements LevelAccessor {
 				&& e.getKey().m_123342_() > pos.m_123342_() && e.getValue().m_60739_(this, e.getKey()) > 0);
 	}
 
-	public List<Player> m_6907_() {
-		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
-	}
-
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
@@ -101,13 +97,8 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new PlayedSound(null, x, y, z, sound, source, volume, pitch));
 	}
 
-	/**
-	 * Ticks every entity in the level, and drops the ones that were removed.
-	 */
 	public void tickEntities() {
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.m_213877_())
-				entity.m_8119_();
-		entities.removeIf(Entity::m_213877_);
+			entity.m_8119_();
 	}
 }

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -12,17 +16,31 @@ import example.HostExample;
 import net.mcreator.chupacoin.block.MaquinaGachaBlock;
 import net.mcreator.chupacoin.init.ChupacoinModBlocks;
 import net.mcreator.chupacoin.init.ChupacoinModItems;
+import net.mcreator.chupacoin.init.ChupacoinModMenus;
 import net.mcreator.chupacoin.init.ChupacoinModMobEffects;
+import net.mcreator.chupacoin.init.ChupacoinModParticleTypes;
+import net.mcreator.chupacoin.init.ChupacoinModSounds;
+import net.mcreator.chupacoin.init.ChupacoinModTabs;
 import net.mcreator.chupacoin.potion.RotoMobEffect;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 class ModStartTest {
 	@BeforeAll
 	static void load() {
 		HostExample.loadMod();
+	}
+
+	@Test
+	void everyEntryOfEveryRegisterIsThere() throws IllegalAccessException {
+		for (Class<?> register : List.of(ChupacoinModBlocks.class, ChupacoinModItems.class, ChupacoinModTabs.class, ChupacoinModMobEffects.class, ChupacoinModSounds.class,
+				ChupacoinModParticleTypes.class, ChupacoinModMenus.class))
+			for (Field field : register.getFields())
+				if (field.get(null) instanceof RegistryObject<?> entry)
+					assertTrue(entry.isPresent(), entry.getId().toString());
 	}
 
 	@Test

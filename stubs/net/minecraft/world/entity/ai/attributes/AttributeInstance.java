@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): an entity's attribute, its base and its modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -16,16 +15,8 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public void m_22100_(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
 	}
 
 	public void m_22125_(AttributeModifier modifier) {
