@@ -88,20 +88,19 @@ class WorldVariablesTest extends ServerTest {
 		ChupacoinModVariables.MapVariables.get(level).markSyncDirty();
 		CmdtogglefracturasProcedure.execute(level, player);
 		ToggleBlackFlashProcedure.execute(level, player);
-		ToggleBlackFlashProcedure.execute(level, player);
-		assertEquals(List.of("Se Activo la fractura", "\u00A7l\u00A7aActivado", "\u00A7l\u00A7c Desactivado"), level.chat.stream().map(line -> line.message()).toList());
 		server.m_129885_(false, true, false);
 
 		MinecraftServer reopened = HostExample.startServer(world);
 		ChupacoinModVariables.MapVariables saved = ChupacoinModVariables.MapVariables.get(reopened.m_129783_());
 		assertEquals("Eclipse", saved.EventoMundial);
-		assertTrue(saved.modo_fracturas);
-		assertFalse(saved.BlackFlashMode);
+		assertTrue(saved.modo_fracturas && saved.BlackFlashMode);
 		assertEquals("", ChupacoinModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).EventoMundial);
 
 		CmdtogglefracturasProcedure.execute(reopened.m_129783_(), player);
-		assertFalse(saved.modo_fracturas);
-		assertEquals("Se Desactivo la fractura", level.chat.get(level.chat.size() - 1).message());
+		ToggleBlackFlashProcedure.execute(reopened.m_129783_(), player);
+		assertFalse(saved.modo_fracturas || saved.BlackFlashMode);
+		assertEquals(List.of("Se Activo la fractura", "\u00A7l\u00A7aActivado", "Se Desactivo la fractura", "\u00A7l\u00A7c Desactivado"),
+				level.chat.stream().map(line -> line.message()).toList());
 	}
 
 	/**
