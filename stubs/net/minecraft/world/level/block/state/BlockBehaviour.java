@@ -56,26 +56,22 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	/**
+	 * Sound, strength and redstone conduction only matter to a sound engine, mining and redstone, which this host does not have.
+	 */
 	public static class Properties {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -85,7 +81,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}
