@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class Cartera2Item extends Item {
 	public Cartera2Item() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	/**
