@@ -80,11 +80,23 @@ class MenusAndScreensTest extends ServerTest {
 		assertEquals("5 chupacoin:chupacoinplata", slots.get(0).m_7993_().toString());
 		assertEquals("1 chupacoin:chupacoinoro", slots.get(1).m_7993_().toString());
 
+		// A full output slot takes no more coins, and none are taken for them.
+		slots.get(0).m_5852_(new ItemStack(plata, 6));
+		slots.get(1).m_5852_(new ItemStack(oro, 64));
+		press(0);
+		assertEquals("6 chupacoin:chupacoinplata", slots.get(0).m_7993_().toString());
+		assertEquals("64 chupacoin:chupacoinoro", slots.get(1).m_7993_().toString());
+		slots.get(3).m_5852_(new ItemStack(oro, 1));
+		slots.get(4).m_5852_(new ItemStack(plata, 60));
+		press(1);
+		assertEquals("1 chupacoin:chupacoinoro", slots.get(3).m_7993_().toString());
+		assertEquals("60 chupacoin:chupacoinplata", slots.get(4).m_7993_().toString());
+
 		screen().m_7933_(256, 0, 0);
 		assertNull(screen());
 		assertSame(player.f_36095_, player.f_36096_);
-		assertEquals(11, count(plata));
-		assertEquals(1, count(oro));
+		assertEquals(66, count(plata));
+		assertEquals(65, count(oro));
 	}
 
 	@Test

@@ -21,6 +21,9 @@ public class ATMCambioPlataAOroProcedure {
 				// Adds to the current count. If slot 1 holds 2 and slot 0 holds 8, the result is 3
 				// in slot 1 and 2 in slot 0.
 				_setstack4.m_41764_(getAmountInGUISlot(entity, 1) + 1);
+				// Slot 1 must be empty or hold gold with room for one more; else nothing is traded.
+				if (getAmountInGUISlot(entity, 1) > 0 && (_menu.getSlots().get(1)).m_7993_().m_41720_() != _setstack4.m_41720_() || _setstack4.m_41613_() > _setstack4.m_41741_())
+					return;
 				(_menu.getSlots().get(1)).m_5852_(_setstack4);
 				(_menu.getSlots().get(0)).m_6201_((int) (6));
 				// Runs after both slot writes, so it sees the final contents.

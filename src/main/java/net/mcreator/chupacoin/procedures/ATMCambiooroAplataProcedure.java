@@ -20,6 +20,9 @@ public class ATMCambiooroAplataProcedure {
 				ItemStack _setstack4 = new ItemStack((ItemLike) ChupacoinModItems.CHUPACOINPLATA.get()).m_41777_();
 				// If slot 4 holds 10, it becomes 16, and slot 3 loses one coin.
 				_setstack4.m_41764_(getAmountInGUISlot(entity, 4) + 6);
+				// Slot 4 must be empty or hold silver with room for six more; else nothing is traded.
+				if (getAmountInGUISlot(entity, 4) > 0 && (_menu.getSlots().get(4)).m_7993_().m_41720_() != _setstack4.m_41720_() || _setstack4.m_41613_() > _setstack4.m_41741_())
+					return;
 				(_menu.getSlots().get(4)).m_5852_(_setstack4);
 				(_menu.getSlots().get(3)).m_6201_((int) (1));
 				// Runs after both slot writes, so it sees the final contents.

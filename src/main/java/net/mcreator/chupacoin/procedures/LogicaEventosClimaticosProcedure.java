@@ -134,13 +134,13 @@ public class LogicaEventosClimaticosProcedure {
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							// limit=1 moves a single tagged creeper, which need not be the one
-							// this call summoned. The y of -500 is absolute, while x and z follow
-							// the player.
+							// Run from where this call's creeper was summoned, so the nearest
+							// tagged creeper is that one (the older one on a tie). The y of -500 is
+							// absolute, while x and z follow the summon spot.
 							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null,
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 1, y, z + 1), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null,
 											4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"tp @e[type=creeper,tag=creeperfalso,limit=1] ~ -500 ~");
+									"tp @e[type=creeper,tag=creeperfalso,limit=1,sort=nearest] ~ -500 ~");
 						}
 					}
 				});
