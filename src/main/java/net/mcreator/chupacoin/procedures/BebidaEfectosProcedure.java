@@ -18,18 +18,18 @@ public class BebidaEfectosProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1200, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1200, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 2));
 		// The 1200-tick delay matches the first effects' duration, so the second pair starts as
 		// the first pair runs out.
 		ChupacoinMod.queueServerWork(1200, () -> {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74\u00A1 Se acabo el subidon !"), false);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1600, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1600, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 1200, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 2));
 		});
 	}
 }

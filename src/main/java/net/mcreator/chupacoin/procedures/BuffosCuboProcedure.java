@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -35,13 +34,13 @@ public class BuffosCuboProcedure {
 			// On the server, the sound is played with no excluded player. On the client, it plays
 			// only locally.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((ChupacoinModItems.THE_GUARDIANS_CORE.get()), (int) 1800);
+			_player.m_36335_().m_41524_((ChupacoinModItems.THE_GUARDIANS_CORE.get()), 1800);
 		{
 			CompoundTag _compound = entity.getPersistentData();
 			// This runs for any entity, not only players. The value matches the 1200-tick effect
@@ -49,27 +48,27 @@ public class BuffosCuboProcedure {
 			_compound.m_128347_("GuardianTimer", (1200));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1200, (int) 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1200, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1200, (int) 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 3, false, false));
 		// At most one of each tool is given, and only when none is found in any compartment. A
 		// repeat use does not stack copies.
 		if (!(hasEntityInInventory(entity, new ItemStack(ChupacoinModItems.DASH.get()))) && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChupacoinModItems.DASH.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChupacoinModItems.DASH.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (!(hasEntityInInventory(entity, new ItemStack(ChupacoinModItems.RELOJROTO.get()))) && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChupacoinModItems.RELOJROTO.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChupacoinModItems.RELOJROTO.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (!(hasEntityInInventory(entity, new ItemStack(ChupacoinModItems.PRISION.get()))) && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChupacoinModItems.PRISION.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChupacoinModItems.PRISION.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -81,7 +80,7 @@ public class BuffosCuboProcedure {
 	 */
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
-			Inventory inventory = ((Player) entity).m_150109_();
+			Inventory inventory = player.m_150109_();
 			List<NonNullList<ItemStack>> compartments = ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);
 			for (List<ItemStack> list : compartments) {
 				for (ItemStack itemstackiterator : list) {

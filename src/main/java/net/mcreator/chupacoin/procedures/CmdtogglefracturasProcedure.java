@@ -14,20 +14,14 @@ public class CmdtogglefracturasProcedure {
 		if (entity == null)
 			return;
 		if ((ChupacoinModVariables.MapVariables.get(world).modo_fracturas)) {
-			{
-				boolean _setval = false;
-				ChupacoinModVariables.MapVariables.get(world).modo_fracturas = _setval;
-				// Marking dirty after the write lets the changed flag be saved and synced.
-				ChupacoinModVariables.MapVariables.get(world).markSyncDirty();
-			}
+			ChupacoinModVariables.MapVariables.get(world).modo_fracturas = false;
+			// Marking dirty after the write lets the changed flag be saved and synced.
+			ChupacoinModVariables.MapVariables.get(world).markSyncDirty();
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Se Desactivo la fractura"), false);
 		} else {
-			{
-				boolean _setval = true;
-				ChupacoinModVariables.MapVariables.get(world).modo_fracturas = _setval;
-				ChupacoinModVariables.MapVariables.get(world).markSyncDirty();
-			}
+			ChupacoinModVariables.MapVariables.get(world).modo_fracturas = true;
+			ChupacoinModVariables.MapVariables.get(world).markSyncDirty();
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Se Activo la fractura"), false);
 		}

@@ -4,7 +4,6 @@ import net.mcreator.chupacoin.init.ChupacoinModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -35,23 +34,20 @@ public class GachaUMAOnBlockRightclickedProcedure {
 				}, 1, _player.f_36095_.m_39730_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			{
-				// The draw lies between 1 and 100. With an even draw, the bands below give 5% for
-				// 10 coins, 30% for 2 coins and 65% for nothing.
-				double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-				chance = _setval;
-			}
+			// The draw lies between 1 and 100. With an even draw, the bands below give 5% for
+			// 10 coins, 30% for 2 coins and 65% for nothing.
+			chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((ChupacoinModItems.CHUPACOINORO.get()), (int) 40);
+				_player.m_36335_().m_41524_((ChupacoinModItems.CHUPACOINORO.get()), 40);
 			// The expected return is 0.05·10 + 0.30·2 = 1.1 coins per coin spent.
 			if (chance <= 5) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChupacoinModItems.CHUPACOINORO.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ChupacoinModItems.CHUPACOINORO.get());
 					_setstack.m_41764_(10);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -59,7 +55,7 @@ public class GachaUMAOnBlockRightclickedProcedure {
 					_player.m_5661_(Component.m_237113_("\u00A7a\u00A7o\u00A7l¡JACKPOT!"), true);
 			} else if (chance <= 35) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(ChupacoinModItems.CHUPACOINORO.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ChupacoinModItems.CHUPACOINORO.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

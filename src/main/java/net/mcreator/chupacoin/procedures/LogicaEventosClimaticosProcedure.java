@@ -85,7 +85,7 @@ public class LogicaEventosClimaticosProcedure {
 				if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 					// A 0.05 chance per tick means about 1 damage per second on average.
 					if (Math.random() < 0.05) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 3, 3, 3, 1);
 					}
@@ -107,16 +107,13 @@ public class LogicaEventosClimaticosProcedure {
 					}
 				}
 				// summon a silent, AI-less ignited creeper tagged so it can be removed later
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						// The creeper spawns 1 block off on both horizontal axes. The
-						// "creeperfalso" tag must match the selector in the delayed tp command.
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"execute at @s run summon creeper ~1 ~ ~1 {NoAI:1b,Silent:1b,ignited:1b,Fuse:30,Tags:[\"creeperfalso\"]}");
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					// The creeper spawns 1 block off on both horizontal axes. The
+					// "creeperfalso" tag must match the selector in the delayed tp command.
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"execute at @s run summon creeper ~1 ~ ~1 {NoAI:1b,Silent:1b,ignited:1b,Fuse:30,Tags:[\"creeperfalso\"]}");
 				}
 				// after the fuse: play a fake explosion and move the tagged creeper out of the world
 				ChupacoinMod.queueServerWork(25, () -> {
@@ -131,17 +128,14 @@ public class LogicaEventosClimaticosProcedure {
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 5, 3, 3, 3, 1);
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							// Run from where this call's creeper was summoned, so the nearest
-							// tagged creeper is that one (the older one on a tie). The y of -500 is
-							// absolute, while x and z follow the summon spot.
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 1, y, z + 1), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null,
-											4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"tp @e[type=creeper,tag=creeperfalso,limit=1,sort=nearest] ~ -500 ~");
-						}
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						// Run from where this call's creeper was summoned, so the nearest
+						// tagged creeper is that one (the older one on a tie). The y of -500 is
+						// absolute, while x and z follow the summon spot.
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 1, y, z + 1), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null,
+										4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+								"tp @e[type=creeper,tag=creeperfalso,limit=1,sort=nearest] ~ -500 ~");
 					}
 				});
 			}
@@ -158,20 +152,17 @@ public class LogicaEventosClimaticosProcedure {
 		} else if ((ChupacoinModVariables.MapVariables.get(world).EventoMundial).equals("locura")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
-			{
-				Entity _ent = entity;
-				// The yaw drifts by a random amount between -5 and 5 every tick, so the view keeps
-				// wandering while the event lasts.
-				_ent.m_146922_(entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-				_ent.m_146926_(entity.m_146909_());
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			// The yaw drifts by a random amount between -5 and 5 every tick, so the view keeps
+			// wandering while the event lasts.
+			entity.m_146922_(entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
+			entity.m_146926_(entity.m_146909_());
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 		} else if ((ChupacoinModVariables.MapVariables.get(world).EventoMundial).equals("propulsores")) {
 			if (entity.m_6144_()) {
@@ -194,7 +185,7 @@ public class LogicaEventosClimaticosProcedure {
 			if (Math.random() < 0.005) {
 				// Rounding maps the roll onto 0 to 4. The values 0 and 4 each come up 12.5% of the
 				// time, and 1, 2 and 3 each 25%.
-				azar = (double) Math.round(Math.random() * 4);
+				azar = Math.round(Math.random() * 4);
 				if (azar == 0) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 4, false, false));
