@@ -38,7 +38,7 @@ public class CajaBrascaroBlock extends Block {
     public CajaBrascaroBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH, the first case in makeShapes.
-        this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -152,7 +152,7 @@ public class CajaBrascaroBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACING is the opposite of the placer's horizontal direction, so a player looking north
         // places it facing south.
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
@@ -174,10 +174,6 @@ public class CajaBrascaroBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
 
         CajabrascaroOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
         return InteractionResult.SUCCESS;

@@ -38,14 +38,14 @@ public class CajaTTvaciaBlock extends Block {
 	private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
 	public CajaTTvaciaBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
 			VoxelShape shape;
 			// Every state is read for FACING, which works only because m_7926_ adds it.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH :
 					// NORTH has walls at high z and at both x edges, leaving low z open.
 					shape = Shapes.m_83124_(
@@ -143,10 +143,6 @@ public class CajaTTvaciaBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// No side check is made, so the procedure is called on every invocation and must cope with
 		// either side itself.
 		CajaTTvaciaOnBlockRightclickedProcedure.execute(world, x, y, z, entity);

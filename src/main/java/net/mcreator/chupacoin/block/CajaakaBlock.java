@@ -38,14 +38,14 @@ public class CajaakaBlock extends Block {
 	private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
 	public CajaakaBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
 			VoxelShape shape;
 			// FACING can be read here only because m_7926_ adds it to the states.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH :
 					// In NORTH the walls are at high z and at both x edges, with no wall at low z.
 					shape = Shapes.m_83124_(
@@ -143,10 +143,6 @@ public class CajaakaBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Nothing here checks the side, so the procedure runs on every call and has to handle
 		// either side.
 		CajaakaOnBlockRightclickedProcedure.execute(world, x, y, z, entity);

@@ -39,7 +39,7 @@ public class CojinvualaBlock extends Block {
 						.m_60955_()
 						.m_60924_((bs, br, bp) -> false));
 
-		m_49959_((BlockState) f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -48,7 +48,7 @@ public class CojinvualaBlock extends Block {
 		// x' = 16 − z, z' = x, so NORTH's first box (x 4–13, z 6.5–9.5) becomes x 6.5–9.5, z 4–13.
 		// WEST uses x' = z, z' = 16 − x. Default uses 16 − x, 16 − z. Change all four lists
 		// together.
-		return m_152458_(state -> switch ((Direction) state.m_61143_(FACING)) {
+		return m_152458_(state -> switch (state.m_61143_(FACING)) {
 
 			case NORTH -> Shapes.m_83124_(
 					m_49796_(4.0, 0.0, 6.5, 13.0, 9.0, 9.5),  

@@ -45,7 +45,7 @@ public class DanicajaBlock extends Block {
 						.m_60955_()
 						.m_60924_((bs, br, bp) -> false));
 
-		m_49959_((BlockState) f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -53,7 +53,7 @@ public class DanicajaBlock extends Block {
 		// The other facings are the NORTH boxes turned about x = z = 8. EAST uses x' = 16 − z, z'
 		// = x, so NORTH's first box (z 11.20867–11.98318) gives EAST x 4.01682–4.79133. WEST uses
 		// x' = z, z' = 16 − x. Default uses 16 − x, 16 − z.
-		return m_152458_(state -> switch ((Direction) state.m_61143_(FACING)) {
+		return m_152458_(state -> switch (state.m_61143_(FACING)) {
 
 			case NORTH -> Shapes.m_83124_(
 					m_49796_(4.60908, 0.0, 11.20867, 11.19240, 11.61763, 11.98318),   
@@ -142,10 +142,6 @@ public class DanicajaBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// This runs on every call, on whichever side calls the method. It receives the block's
 		// integer coordinates and the player. The hit point and face are not passed on.
 		CajaBaxOnBlockRightclickedProcedure.execute(world, x, y, z, entity);

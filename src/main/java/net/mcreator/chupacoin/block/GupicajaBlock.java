@@ -45,7 +45,7 @@ public class GupicajaBlock extends Block {
 						.m_60955_()
 						.m_60924_((bs, br, bp) -> false));
 
-		m_49959_((BlockState) f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -53,7 +53,7 @@ public class GupicajaBlock extends Block {
 		// Each facing is the NORTH layout turned about x = z = 8. For EAST, x' = 16 − z and z' =
 		// x, so NORTH's bottom box (z 4.64–11.24) gives EAST x 4.76–11.36. WEST uses x' = z, z' =
 		// 16 − x. Default uses 16 − x, 16 − z.
-		return m_152458_(state -> switch ((Direction) state.m_61143_(FACING)) {
+		return m_152458_(state -> switch (state.m_61143_(FACING)) {
 
 			case NORTH -> Shapes.m_83124_(
 					m_49796_(4.60908, 0.0, 11.20867, 11.19240, 11.61763, 11.98318), 
@@ -141,10 +141,6 @@ public class GupicajaBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// This is called on every click, on whichever side runs this method. It receives the
 		// block's integer coordinates and the player, but not the hit point or face.
 		CajaGupiOnBlockRightclickedProcedure.execute(world, x, y, z, entity);

@@ -65,7 +65,7 @@ public class MaquinaGachaBlock extends Block {
             VoxelShape shape;
             // Only NORTH, EAST and WEST have their own case. SOUTH, and any other value, gets the
             // default shape.
-            switch ((Direction) state.m_61143_(FACING)) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     // The first box lies past the 0..16 range on the z side (-1 here). It is 17
                     // long on the x side in EAST, -1 on x in WEST, and 17 on z in the default
@@ -399,19 +399,19 @@ public class MaquinaGachaBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only FACING is replaced on the state the superclass returns. Any other property value it
         // set is kept.
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes under rotation, and the table in the shapes field already holds an
         // entry for each facing, so the rotated state needs no extra shape work.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The whole state is passed through m_60717_, with an argument computed from mirrorIn and
         // the current FACING, rather than FACING being set directly.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -425,10 +425,6 @@ public class MaquinaGachaBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        hit.m_82434_();
         // Neither the hand nor the world side is checked before this call. The procedure runs on
         // every call, whichever hand it is made with and whichever side calls it.
         GachaUMAOnBlockRightclickedProcedure.execute(world, x, y, z, entity);

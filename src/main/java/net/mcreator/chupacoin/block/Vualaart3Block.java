@@ -30,7 +30,7 @@ public class Vualaart3Block extends Block {
 				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56748_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so a state made without a placement context gets the z 15
 		// to 16 panel.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, net.minecraft.core.Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, net.minecraft.core.Direction.NORTH));
 		// The shapes are built once here, so each shape call is a single map lookup. The lambda
 		// reads FACING, which m_7926_ adds to every state.
 		shapes = this.makeShapes();

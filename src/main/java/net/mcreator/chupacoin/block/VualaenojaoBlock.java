@@ -35,7 +35,7 @@ public class VualaenojaoBlock extends Block {
 	public VualaenojaoBlock() {
 		super(
 				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, net.minecraft.core.Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, net.minecraft.core.Direction.NORTH));
 		shapes = this.makeShapes();
 	}
 
@@ -126,10 +126,6 @@ public class VualaenojaoBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The procedure receives the block's integer coordinates, not the hit point.
 		VualaProcedure.execute(world, x, y, z);

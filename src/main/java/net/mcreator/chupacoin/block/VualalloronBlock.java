@@ -681,10 +681,6 @@ public class VualalloronBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        hit.m_82434_();
         // Runs on every interaction that reaches this method. Hand, player and world side are not
         // checked here, so any such filtering has to happen inside VualaProcedure.
         VualaProcedure.execute(world, x, y, z);

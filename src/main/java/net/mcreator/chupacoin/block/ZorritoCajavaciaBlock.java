@@ -41,7 +41,7 @@ public class ZorritoCajavaciaBlock extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_((final BlockState state) -> {
-			switch (((Direction) state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					return Shapes.m_83124_(m_49796_(4.60908, 0.00000, 11.20867, 11.19240, 11.61763, 11.98318),
 							new VoxelShape[]{m_49796_(10.99878, 0.00000, 4.66407, 11.19240, 11.61763, 11.20867),
@@ -134,10 +134,6 @@ public class ZorritoCajavaciaBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		CajazorritociaOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
