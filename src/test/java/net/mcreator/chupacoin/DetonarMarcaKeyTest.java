@@ -20,17 +20,19 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
+import org.lwjgl.glfw.GLFW;
+
 class DetonarMarcaKeyTest extends ServerTest {
 	/**
 	 * R pressed, held (the keyboard repeating it) for five client ticks, then let go.
 	 */
 	private void pressR() {
-		Minecraft.m_91087_().f_91068_.m_90893_(0, 82, 0, 1, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_R, 0, GLFW.GLFW_PRESS, 0);
 		for (int i = 0; i < 5; i++) {
-			Minecraft.m_91087_().f_91068_.m_90893_(0, 82, 0, 2, 0);
+			Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_R, 0, GLFW.GLFW_REPEAT, 0);
 			HostExample.tick(server, 1);
 		}
-		Minecraft.m_91087_().f_91068_.m_90893_(0, 82, 0, 0, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, GLFW.GLFW_KEY_R, 0, GLFW.GLFW_RELEASE, 0);
 	}
 
 	@Test

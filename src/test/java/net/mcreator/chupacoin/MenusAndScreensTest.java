@@ -31,6 +31,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
+import org.lwjgl.glfw.GLFW;
+
 class MenusAndScreensTest extends ServerTest {
 	private static Screen screen() {
 		return Minecraft.m_91087_().f_91080_;
@@ -92,7 +94,7 @@ class MenusAndScreensTest extends ServerTest {
 		assertEquals("1 chupacoin:chupacoinoro", slots.get(3).m_7993_().toString());
 		assertEquals("60 chupacoin:chupacoinplata", slots.get(4).m_7993_().toString());
 
-		screen().m_7933_(256, 0, 0);
+		screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(screen());
 		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals(66, count(plata));
@@ -108,14 +110,14 @@ class MenusAndScreensTest extends ServerTest {
 		CarteraMenu menu = (CarteraMenu) player.f_36096_;
 		menu.m_38853_(0).m_5852_(new ItemStack(ChupacoinModItems.CHUPACOINORO.get(), 3));
 		menu.m_38853_(7).m_5852_(new ItemStack(ChupacoinModItems.CHUPACOINPLATA.get(), 2));
-		screen().m_7933_(256, 0, 0);
+		screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertEquals(0, count(ChupacoinModItems.CHUPACOINORO.get()));
 
 		use();
 		menu = (CarteraMenu) player.f_36096_;
 		assertEquals("3 chupacoin:chupacoinoro", menu.m_38853_(0).m_7993_().toString());
 		assertEquals("2 chupacoin:chupacoinplata", menu.m_38853_(7).m_7993_().toString());
-		screen().m_7933_(256, 0, 0);
+		screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 
 		player.m_150109_().f_35977_ = 1;
 		hold(ChupacoinModItems.CARTERA_2.get(), 1);
@@ -141,7 +143,7 @@ class MenusAndScreensTest extends ServerTest {
 		menu.sendMenuStateUpdate(player, 0, "campo_texto", "adios", true);
 		assertEquals("adios", field.m_94155_());
 
-		screen().m_7933_(256, 0, 0);
+		screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(screen());
 		assertSame(player.f_36095_, player.f_36096_);
 	}

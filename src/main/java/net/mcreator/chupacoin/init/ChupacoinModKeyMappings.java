@@ -10,6 +10,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Registers on the mod bus for the client dist only, so this class is never loaded on a dedicated
  * server.
@@ -17,9 +19,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ChupacoinModKeyMappings {
 	/**
-	 * 82 is a GLFW key code; players can rebind it under the misc category.
+	 * Players can rebind it under the misc category.
 	 */
-	public static final KeyMapping DETONAR_MARCA = new KeyMapping("key.chupacoin.detonar_marca", 82, "key.categories.misc") {
+	public static final KeyMapping DETONAR_MARCA = new KeyMapping("key.chupacoin.detonar_marca", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		// Last seen down state, used to tell a fresh press from a held key.
 		private boolean isDownOld = false;
 

@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for a 200 by 41 panel with eight slot backgrounds, drawn as a left group of four and a
  * right group of four.
@@ -82,8 +84,8 @@ public class CarteraScreen extends AbstractContainerScreen<CarteraMenu> implemen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It closes the screen here and reports the key as handled.
-		if (key == 256) {
+		// Escape closes the screen here and reports the key as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
