@@ -70,7 +70,7 @@ public class GuiImprentaScreen extends AbstractContainerScreen<GuiImprentaMenu> 
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(SPRITE_0, this.f_97735_ + -1, this.f_97736_ + 0, 0, 0, 177, 167, 177, 167);
+		guiGraphics.m_280163_(SPRITE_0, this.f_97735_ - 1, this.f_97736_, 0, 0, 177, 167, 177, 167);
 		// At x 165 with width 369 this image runs to x 534, far past the 176-wide panel.
 		guiGraphics.m_280163_(SPRITE_1, this.f_97735_ + 165, this.f_97736_ + 2, 0, 0, 369, 369, 369, 369);
 		RenderSystem.disableBlend();
@@ -116,7 +116,7 @@ public class GuiImprentaScreen extends AbstractContainerScreen<GuiImprentaMenu> 
 		// Every edit is sent to the menu unless it came from updateMenuState.
 		campo_texto.m_94151_(e -> {
 			if (!menuStateUpdateActive)
-				((GuiImprentaMenu) f_97732_).sendMenuStateUpdate(entity, 0, "campo_texto", e, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "campo_texto", e, false);
 		});
 		this.m_7787_(campo_texto);
 		button_firmar_y_sellar = Button.m_253074_(Component.m_237115_("gui.chupacoin.gui_imprenta.button_firmar_y_sellar"), e -> {
